@@ -1,0 +1,151 @@
+package com.google.android.gms.location.places.a;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.a.z;
+import android.support.v4.app.Fragment;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.f_2;
+import com.google.android.gms.h_2;
+import com.google.android.gms.location.places.AutocompleteFilter;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+public class i extends Fragment
+{
+
+    private View b;
+    private EditText c_3;
+    private View a_4;
+    @z
+    private AutocompleteFilter e;
+    @z
+    private LatLngBounds d;
+    @z
+    private h f;
+
+    public i()
+    {
+    }
+
+    private void a()
+    {
+        boolean flag = !c_3.getText().toString().isEmpty();
+        int visibility;
+        if (flag)
+        {
+            visibility = 0;
+        } else
+        {
+            visibility = 8;
+        }
+        b.setVisibility(visibility);
+    }
+
+    final void b()
+    {
+        int code;
+        try
+        {
+            Intent intent = (new b(2)).a(d).a(e).a(c_3.getText().toString()).a(1).a(r());
+            a(intent, 1);
+            code = -1;
+        }
+        catch (com.google.android.gms.common.e exception)
+        {
+            code = exception.a();
+            Log.e("Places", "Could not open autocomplete activity", exception);
+        }
+        catch (com.google.android.gms.common.d exception)
+        {
+            code = exception.a;
+            Log.e("Places", "Could not open autocomplete activity", exception);
+        }
+        if (code != -1)
+        {
+            com.google.android.gms.common.c.a().b(r(), code, 2);
+        }
+    }
+
+    @Override
+    public View a(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    {
+        View view = layoutinflater.inflate(h_2.place_autocomplete_fragment, viewgroup, false);
+        j clickListener = new j(this);
+        a_4 = view.findViewById(f_2.place_autocomplete_search_button);
+        b = view.findViewById(f_2.place_autocomplete_clear_button);
+        c_3 = (EditText)view.findViewById(f_2.place_autocomplete_search_input);
+        a_4.setOnClickListener(clickListener);
+        c_3.setOnClickListener(clickListener);
+        b.setOnClickListener(new k(this));
+        a();
+        return view;
+    }
+
+    @Override
+    public void a(int requestCode, int resultCode, Intent intent)
+    {
+        if (requestCode == 1)
+        {
+            if (resultCode == -1)
+            {
+                com.google.android.gms.location.places.f place = a.a(r(), intent);
+                if (f != null)
+                {
+                    f.a(place);
+                }
+                a((CharSequence) place.g().toString());
+            } else
+            if (resultCode == 2)
+            {
+                Status status = a.b(r(), intent);
+                if (f != null)
+                {
+                    f.a(status);
+                }
+            }
+        }
+        super.a(requestCode, resultCode, intent);
+    }
+
+    public void a(@z AutocompleteFilter autocompletefilter)
+    {
+        e = autocompletefilter;
+    }
+
+    public void a(h selectionListener)
+    {
+        f = selectionListener;
+    }
+
+    public void a(@z LatLngBounds latlngbounds)
+    {
+        d = latlngbounds;
+    }
+
+    public void a(CharSequence charsequence)
+    {
+        c_3.setText(charsequence);
+        a();
+    }
+
+    public void b(CharSequence charsequence)
+    {
+        c_3.setHint(charsequence);
+        a_4.setContentDescription(charsequence);
+    }
+
+    @Override
+    public void j()
+    {
+        a_4 = null;
+        b = null;
+        c_3 = null;
+        super.j();
+    }
+}

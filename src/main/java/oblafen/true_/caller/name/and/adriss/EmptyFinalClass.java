@@ -1,0 +1,7 @@
+package oblafen.true_.caller.name.and.adriss;
+
+public final class EmptyFinalClass { 	
+public EmptyFinalClass() {
+}
+
+}

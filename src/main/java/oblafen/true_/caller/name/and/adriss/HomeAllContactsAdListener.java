@@ -1,0 +1,30 @@
+package oblafen.true_.caller.name.and.adriss;
+
+import android.content.Intent;
+
+class HomeAllContactsAdListener extends com.google.android.gms.ads.a_2 {
+	
+	    final Foto_HomeActivity homeActivity;
+
+	    HomeAllContactsAdListener(Foto_HomeActivity activity) {
+	        super();
+	        homeActivity = activity;
+	    }
+
+	    @Override
+	    public void a() {
+	    }
+
+	    @Override
+	    public void a(int code) {
+	    }
+
+	    @Override
+	    public void c() {
+	        homeActivity.startActivity(new Intent(homeActivity.getApplicationContext(), Foto_All_ContactsActivity.class));
+	        homeActivity.afterAdClosed();
+	        
+	    }
+	
+	
+}

@@ -1,0 +1,26 @@
+package oblafen.true_.caller.name.and.adriss;
+
+import android.content.Intent;
+import android.view.View;
+
+class HomeContactBlockClickListener implements android.view.View.OnClickListener{
+	   final Foto_HomeActivity homeActivity;
+
+       HomeContactBlockClickListener(Foto_HomeActivity home) {
+           homeActivity = home;
+       }
+
+       @Override
+       public void onClick(View view) {
+    	   try{
+    		   homeActivity.openedScreen = true; 
+               if (homeActivity.contactBlockAd.d() == true) {
+            	   homeActivity.contactBlockAd.g();
+               } else {
+            	   homeActivity.startActivity(new Intent(homeActivity, Foto_Contact_BlockActivity.class));
+               }
+           
+    	   }catch(Exception exc){}
+        }
+       
+}

@@ -1,0 +1,29 @@
+package oblafen.true_.caller.name.and.adriss;
+
+import android.content.Intent;
+
+class HomeRecentCallAdListener  extends com.google.android.gms.ads.a_2{
+	
+    final Foto_HomeActivity homeActivity;
+
+    HomeRecentCallAdListener(Foto_HomeActivity activity) {
+        super();
+        homeActivity = activity;
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void a(int code) {
+    }
+
+    @Override
+    public void c() {
+        homeActivity.startActivity(new Intent(homeActivity.getApplicationContext(), Foto_Recent_CallActivity.class));
+         homeActivity.afterAdClosed();
+    }
+	
+	
+}

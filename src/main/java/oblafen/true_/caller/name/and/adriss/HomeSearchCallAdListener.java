@@ -1,0 +1,28 @@
+package oblafen.true_.caller.name.and.adriss;
+
+import android.content.Intent;
+
+class HomeSearchCallAdListener extends com.google.android.gms.ads.a_2{
+	
+    final Foto_HomeActivity homeActivity;
+
+    HomeSearchCallAdListener(Foto_HomeActivity activity) {
+        super();
+        homeActivity = activity;
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void a(int code) {
+    }
+
+    @Override
+    public void c() {
+        homeActivity.startActivity(new Intent(homeActivity.getApplicationContext(), Foto_Search_CallActivity.class));
+         homeActivity.afterAdClosed();
+    }
+	
+}

@@ -1,0 +1,32 @@
+package oblafen.true_.caller.name.and.adriss;
+
+import android.content.Intent;
+import android.view.View;
+
+class HomeSettingClickListener implements android.view.View.OnClickListener{
+	
+	final Foto_HomeActivity homeActivity;
+
+    HomeSettingClickListener(Foto_HomeActivity home) {
+        homeActivity = home;
+    }
+
+    @Override
+    public void onClick(View view) {
+    	try{
+    		if (Foto_SplashActivity.version < 3.2) {
+    			homeActivity.openedScreen = true; 
+    			if (homeActivity.settingAd.d() == true) {
+    				homeActivity.settingAd.g();
+    			} else {
+    				homeActivity.startActivity(new Intent(homeActivity, Foto_SettingActivity.class));
+    			}
+    		} else {
+    			homeActivity.openedScreen = true; 
+    			homeActivity.startActivity(new Intent(homeActivity.getApplicationContext(), PreferenceClass.class));
+    		}
+        }catch(Exception ex){ }
+    }
+	
+	
+}

@@ -1,0 +1,7 @@
+package oblafen.true_.caller.name.and.adriss;
+
+public class PlaceholderClass { 	
+public PlaceholderClass() {
+}
+
+}

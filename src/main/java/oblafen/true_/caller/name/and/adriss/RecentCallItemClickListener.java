@@ -1,0 +1,31 @@
+package oblafen.true_.caller.name.and.adriss;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+class RecentCallItemClickListener implements AdapterView.OnItemClickListener{
+	
+	 final Foto_Recent_CallActivity recentCallActivity;
+
+	    RecentCallItemClickListener(Foto_Recent_CallActivity rcactivity) {
+	        recentCallActivity = rcactivity;
+	    }
+
+	    @Override
+	    public void onItemClick(AdapterView parent, View child, int index, long clickedInd) {
+	        try {
+	        	Foto_Recent_CallActivity.selectedPosition = index;
+	            ++Foto_Recent_CallActivity.clickCount;
+	            if (recentCallActivity.callAd.d() == true) {
+	            	recentCallActivity.callAd.g();
+	            } else {
+	            	recentCallActivity.startActivity(new Intent(recentCallActivity.getApplicationContext(), Foto_CallActivity.class));
+	            }
+	        } catch (Exception e) {
+	        }
+	    }
+		
+	
+	
+}

@@ -1,0 +1,18 @@
+package oblafen.true_.caller.name.and.adriss;
+
+import java.util.TimerTask;
+
+class SplashTimerTask extends TimerTask {
+	final Foto_SplashActivity activity;
+
+	SplashTimerTask(Foto_SplashActivity activity2) {
+		this.activity = activity2;
+	}
+
+	@Override
+	public void run() {
+		if (this.activity.waitingForAd) {
+			this.activity.startNextActivity();
+		}
+	}
+}

@@ -52,7 +52,7 @@ class ContactListAdapter extends ArrayAdapter {
         }
         CallerInfo object = (CallerInfo) items.get(position);
         
-        homeActivity.imageLoader.a(object.getTime(), homeActivity.viewHolder.icon);
+        homeActivity.imageLoader.displayImage(object.getTime(), homeActivity.viewHolder.icon);
 
         
 

@@ -13,8 +13,8 @@ class HomeAllContactsClickListener implements android.view.View.OnClickListener 
     @Override
     public void onClick(View view) {
     	homeActivity.openedScreen = true; 
-        if (homeActivity.allContactsAd.d() == true) {
-        	homeActivity.allContactsAd.g();
+        if (homeActivity.allContactsAd.isLoaded() == true) {
+        	homeActivity.allContactsAd.show();
         } else {
         	homeActivity.startActivity(new Intent(homeActivity.getApplicationContext(), Foto_All_ContactsActivity.class));
         } 

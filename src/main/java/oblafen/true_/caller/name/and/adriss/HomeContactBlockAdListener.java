@@ -2,7 +2,7 @@ package oblafen.true_.caller.name.and.adriss;
 
 import android.content.Intent;
 
-class HomeContactBlockAdListener extends com.google.android.gms.ads.a_2{
+class HomeContactBlockAdListener extends com.google.android.gms.ads.AdListener{
 	 final Foto_HomeActivity homeActivity;
 
 	    HomeContactBlockAdListener(Foto_HomeActivity home) {
@@ -11,15 +11,15 @@ class HomeContactBlockAdListener extends com.google.android.gms.ads.a_2{
 	    }
 
 	    @Override
-	    public void a() {
+	    public void onAdLoaded() {
 	    }
 
 	    @Override
-	    public void a(int i) {
+	    public void onAdFailedToLoad(int i) {
 	    }
 
 	    @Override
-	    public void c() {
+	    public void onAdClosed() {
 	        homeActivity.startActivity(new Intent(homeActivity, Foto_Contact_BlockActivity.class));
 	         homeActivity.afterAdClosed();
 	    }

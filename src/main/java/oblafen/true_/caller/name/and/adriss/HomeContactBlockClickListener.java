@@ -14,8 +14,8 @@ class HomeContactBlockClickListener implements android.view.View.OnClickListener
        public void onClick(View view) {
     	   try{
     		   homeActivity.openedScreen = true; 
-               if (homeActivity.contactBlockAd.d() == true) {
-            	   homeActivity.contactBlockAd.g();
+               if (homeActivity.contactBlockAd.isLoaded() == true) {
+            	   homeActivity.contactBlockAd.show();
                } else {
             	   homeActivity.startActivity(new Intent(homeActivity, Foto_Contact_BlockActivity.class));
                }

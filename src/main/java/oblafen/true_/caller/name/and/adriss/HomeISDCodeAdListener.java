@@ -2,7 +2,7 @@ package oblafen.true_.caller.name.and.adriss;
 
 import android.content.Intent;
 
-class HomeISDCodeAdListener extends com.google.android.gms.ads.a_2{
+class HomeISDCodeAdListener extends com.google.android.gms.ads.AdListener{
 	final Foto_HomeActivity homeActivity;
 
     HomeISDCodeAdListener(Foto_HomeActivity activity) {
@@ -11,15 +11,15 @@ class HomeISDCodeAdListener extends com.google.android.gms.ads.a_2{
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a(int code) {
+    public void onAdFailedToLoad(int code) {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         homeActivity.startActivity(new Intent(homeActivity.getApplicationContext(), Foto_ISDCodeActivity.class));
          homeActivity.afterAdClosed();
     }

@@ -14,8 +14,8 @@ class HomeISDCodeClickListener implements android.view.View.OnClickListener{
     @Override
     public void onClick(View view) {
     	homeActivity.openedScreen = true; 
-        if (homeActivity.isdCodeAd.d() == true) {
-        	homeActivity.isdCodeAd.g();
+        if (homeActivity.isdCodeAd.isLoaded() == true) {
+        	homeActivity.isdCodeAd.show();
         } else {
         	homeActivity.startActivity(new Intent(homeActivity.getApplicationContext(), Foto_ISDCodeActivity.class));
         } 

@@ -14,8 +14,8 @@ class HomeRecentCallClickListener  implements android.view.View.OnClickListener{
     @Override
     public void onClick(View view) {
     	homeActivity.openedScreen = true; 
-        if (homeActivity.recentCallAd.d() == true) {
-        	homeActivity.recentCallAd.g();
+        if (homeActivity.recentCallAd.isLoaded() == true) {
+        	homeActivity.recentCallAd.show();
         } else {
         	homeActivity.startActivity(new Intent(homeActivity.getApplicationContext(), Foto_Recent_CallActivity.class));
         } 

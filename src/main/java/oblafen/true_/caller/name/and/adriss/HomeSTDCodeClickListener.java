@@ -13,8 +13,8 @@ class HomeSTDCodeClickListener implements android.view.View.OnClickListener{
    @Override
    public void onClick(View view) {
 	   homeActivity.openedScreen = true; 
-       if (homeActivity.stdCodeAd.d() == true) {
-       	homeActivity.stdCodeAd.g();
+       if (homeActivity.stdCodeAd.isLoaded() == true) {
+       	homeActivity.stdCodeAd.show();
        } else {
        	homeActivity.startActivity(new Intent(homeActivity.getApplicationContext(), Foto_STDCodeActivity.class));
        } 

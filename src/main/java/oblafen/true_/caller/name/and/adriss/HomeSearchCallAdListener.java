@@ -2,7 +2,7 @@ package oblafen.true_.caller.name.and.adriss;
 
 import android.content.Intent;
 
-class HomeSearchCallAdListener extends com.google.android.gms.ads.a_2{
+class HomeSearchCallAdListener extends com.google.android.gms.ads.AdListener{
 	
     final Foto_HomeActivity homeActivity;
 
@@ -12,15 +12,15 @@ class HomeSearchCallAdListener extends com.google.android.gms.ads.a_2{
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void a(int code) {
+    public void onAdFailedToLoad(int code) {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         homeActivity.startActivity(new Intent(homeActivity.getApplicationContext(), Foto_Search_CallActivity.class));
          homeActivity.afterAdClosed();
     }

@@ -13,8 +13,8 @@ class HomeSearchCallClickListener implements android.view.View.OnClickListener {
     @Override
     public void onClick(View view) {
     	homeActivity.openedScreen = true;  
-        if (homeActivity.searchCallAd.d() == true) {
-        	homeActivity.searchCallAd.g();
+        if (homeActivity.searchCallAd.isLoaded() == true) {
+        	homeActivity.searchCallAd.show();
         } else {
         	homeActivity.startActivity(new Intent(homeActivity.getApplicationContext(), Foto_Search_CallActivity.class));
         }

@@ -16,8 +16,8 @@ class HomeSettingClickListener implements android.view.View.OnClickListener{
     	try{
     		if (Foto_SplashActivity.version < 3.2) {
     			homeActivity.openedScreen = true; 
-    			if (homeActivity.settingAd.d() == true) {
-    				homeActivity.settingAd.g();
+    			if (homeActivity.settingAd.isLoaded() == true) {
+    				homeActivity.settingAd.show();
     			} else {
     				homeActivity.startActivity(new Intent(homeActivity, Foto_SettingActivity.class));
     			}

@@ -31,7 +31,7 @@ class PickRandomContactsTask extends AsyncTask<Void, Void, Void> {
 
                 count = 0;
 
-                while (count < 3) {
+                while (count < Math.min(3, homeActivity.contacts.size())) {
 
                     int randPos = rnGen.nextInt(homeActivity.contacts.size());
 

@@ -2,7 +2,7 @@ package oblafen.true_.caller.name.and.adriss;
 
 import android.content.Intent;
 
-class RecentCallAdListener extends com.google.android.gms.ads.a_2{
+class RecentCallAdListener extends com.google.android.gms.ads.AdListener{
 	
 	 final Foto_Recent_CallActivity recentCallActivity;
 
@@ -11,11 +11,11 @@ class RecentCallAdListener extends com.google.android.gms.ads.a_2{
 	    }
 
 	    @Override
-	    public void a(int code) {
+	    public void onAdFailedToLoad(int code) {
 	    }
 
 	    @Override
-	    public void c() {
+	    public void onAdClosed() {
 	    	recentCallActivity.startActivity(new Intent(recentCallActivity.getApplicationContext(), Foto_CallActivity.class));
 	        
 	    }

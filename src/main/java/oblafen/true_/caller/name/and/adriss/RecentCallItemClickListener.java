@@ -17,8 +17,8 @@ class RecentCallItemClickListener implements AdapterView.OnItemClickListener{
 	        try {
 	        	Foto_Recent_CallActivity.selectedPosition = index;
 	            ++Foto_Recent_CallActivity.clickCount;
-	            if (recentCallActivity.callAd.d() == true) {
-	            	recentCallActivity.callAd.g();
+	            if (recentCallActivity.callAd.isLoaded() == true) {
+	            	recentCallActivity.callAd.show();
 	            } else {
 	            	recentCallActivity.startActivity(new Intent(recentCallActivity.getApplicationContext(), Foto_CallActivity.class));
 	            }

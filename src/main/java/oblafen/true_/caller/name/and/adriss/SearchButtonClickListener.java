@@ -73,6 +73,8 @@ class SearchButtonClickListener implements View.OnClickListener{
 				}
 				
 
+				searchActivity.searchCode = searchActivity.prefix;
+				searchActivity.phoneNumber = searchActivity.number;
 				try{
 					new PhoneLookupTask(searchActivity).execute(new String[0]);
 				}catch(Exception exc){

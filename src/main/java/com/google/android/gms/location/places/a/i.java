@@ -52,8 +52,8 @@ public class i extends Fragment
         int code;
         try
         {
-            Intent intent = (new b(2)).a(d).a(e).a(c_3.getText().toString()).a(1).a(r());
-            a(intent, 1);
+            Intent intent = (new b(2)).a(d).a(e).a(c_3.getText().toString()).a(1).a(getActivity());
+            startActivityForResult(intent, 1);
             code = -1;
         }
         catch (com.google.android.gms.common.e exception)
@@ -68,12 +68,12 @@ public class i extends Fragment
         }
         if (code != -1)
         {
-            com.google.android.gms.common.c.a().b(r(), code, 2);
+            com.google.android.gms.common.c.a().b(getActivity(), code, 2);
         }
     }
 
     @Override
-    public View a(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
     {
         View view = layoutinflater.inflate(h_2.place_autocomplete_fragment, viewgroup, false);
         j clickListener = new j(this);
@@ -88,13 +88,13 @@ public class i extends Fragment
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent intent)
+    public void onActivityResult(int requestCode, int resultCode, Intent intent)
     {
         if (requestCode == 1)
         {
             if (resultCode == -1)
             {
-                com.google.android.gms.location.places.f place = a.a(r(), intent);
+                com.google.android.gms.location.places.f place = a.a(getActivity(), intent);
                 if (f != null)
                 {
                     f.a(place);
@@ -103,14 +103,14 @@ public class i extends Fragment
             } else
             if (resultCode == 2)
             {
-                Status status = a.b(r(), intent);
+                Status status = a.b(getActivity(), intent);
                 if (f != null)
                 {
                     f.a(status);
                 }
             }
         }
-        super.a(requestCode, resultCode, intent);
+        super.onActivityResult(requestCode, resultCode, intent);
     }
 
     public void a(@z AutocompleteFilter autocompletefilter)
@@ -141,11 +141,11 @@ public class i extends Fragment
     }
 
     @Override
-    public void j()
+    public void onDestroyView()
     {
         a_4 = null;
         b = null;
         c_3 = null;
-        super.j();
+        super.onDestroyView();
     }
 }

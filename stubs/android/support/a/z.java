@@ -1,0 +1,5 @@
+// Stand-in for the support annotation Nullable.
+package android.support.a;
+
+public @interface z {
+}

@@ -1,5 +1,4 @@
-// Stand-in for Google Play services' DeferredLifecycleHelper: creates the delegate on create
-// and gives its view; the other lifecycle calls do nothing here.
+// Stand-in for Google Play services' DeferredLifecycleHelper: makes the delegate, shows its view.
 package com.google.android.gms.c;
 
 import android.app.Activity;

@@ -15,7 +15,7 @@ class bm implements com.google.android.gms.c.a {
     }
 
     public View a(LayoutInflater inflater, ViewGroup container, Bundle state) {
-        return new View(inflater.getContext());
+        return null;
     }
 
     void a(ba callback) {

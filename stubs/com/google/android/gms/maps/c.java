@@ -1,5 +1,4 @@
-// Stand-in for Google Play services' GoogleMap (no renderer here): hands what it is asked
-// to show to its delegate.
+// Stand-in for Google Play services' GoogleMap (no renderer here): passes on what it must show.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.a.d;
@@ -17,7 +16,6 @@ public final class c {
         return a;
     }
 
-    // puts the marker at the position, titled, and moves the camera there
     public void a(LatLng position, String title) {
         a.a(position, title);
     }

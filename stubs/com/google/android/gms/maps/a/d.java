@@ -1,5 +1,4 @@
-// Stand-in for Google Play services' IGoogleMapDelegate (no renderer here): keeps the marker
-// and camera position and the title, and shows them as text.
+// Stand-in for Google Play services' IGoogleMapDelegate (no renderer here): shows marker and title as text.
 package com.google.android.gms.maps.a;
 
 import android.content.Context;
@@ -22,7 +21,6 @@ public class d implements IInterface {
         return a;
     }
 
-    // the map's view
     public View a(Context context) {
         d = new TextView(context);
         b();

@@ -11,7 +11,6 @@ import com.google.android.gms.location.places.internal.aj;
 
 public final class a {
 
-    // the place whose fields are the Intent's extras
     public static f a(Context context, Intent intent) {
         return new aj(new DataHolder(0, null, intent.getExtras()), 0, context);
     }

@@ -1,5 +1,4 @@
-// Stand-in for Google Play services' PlaceAutocomplete.IntentBuilder: the picker's Intent
-// with its settings as extras.
+// Stand-in for Google Play services' PlaceAutocomplete.IntentBuilder: settings as extras.
 package com.google.android.gms.location.places.a;
 
 import android.app.Activity;

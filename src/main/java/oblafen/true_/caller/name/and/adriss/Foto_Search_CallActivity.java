@@ -62,11 +62,12 @@ public class Foto_Search_CallActivity extends Activity {
 		new AlertDialog.Builder(this).setMessage(text).setPositiveButton("OK", new DialogClickListener(this)).show();
 	}
 
-	// the place that the geocoder finds for the result's region, or null
+	// the place that the geocoder finds at the result's position, or null
 	void findLocation() {
 		location = null;
 		try {
-			List<Address> found = new Geocoder(this).getFromLocationName(countryText.getText() + ", " + countrySpinner.getSelectedItem(), 1);
+			CallRecord result = (CallRecord) lookupResults.get(0);
+			List<Address> found = new Geocoder(this).getFromLocation(Double.parseDouble(result.getDuration()), Double.parseDouble(result.getDate()), 1);
 			if (!found.isEmpty()) {
 				location = found.get(0).getAddressLine(0);
 			}

@@ -19,11 +19,18 @@ import java.time.Duration;
 
 public class SettingsTest extends AppTest {
 
-	// the pop-up shown, or "none", after a while
-	private static String popUp() throws Exception {
-		Thread.sleep(300);
+	// the pop-up shown, or "none"
+	private static String popUp() {
 		Toast toast = ShadowToast.getLatestToast();
 		return toast == null ? "none" : ShadowToast.getTextOfLatestToast() + " at " + toast.getGravity();
+	}
+
+	// waits for the receiver's thread to show the pop-up
+	private static void assertPopUp(String expected) throws Exception {
+		for (int i = 0; i < 60 && !expected.equals(popUp()); i++) {
+			Thread.sleep(50);
+		}
+		assertEquals(expected, popUp());
 	}
 
 	private void call(String number) {
@@ -37,20 +44,21 @@ public class SettingsTest extends AppTest {
 		numberDatabase();
 		BlockTest.ring("9810012345");
 		call("2125550000");
+		Thread.sleep(300);
 		assertEquals("none", popUp());
 
 		PreferenceClass preferences = start(PreferenceClass.class);
 		((CheckBoxPreference) preferences.findPreference("outChecked")).setChecked(true);
 		((ListPreference) preferences.findPreference("pos")).setValue("0");
 		call("2125550000");
-		assertEquals("2125550000\nNew York, New York City at " + Gravity.TOP, popUp());
+		assertPopUp("2125550000\nNew York, New York City at " + Gravity.TOP);
 
 		Foto_SettingActivity setting = start(Foto_SettingActivity.class);
 		setting.incomingCallCheckBox.performClick();
 		((Spinner) setting.findViewById(R.id.setting_position_spinner)).setSelection(2);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		BlockTest.ring("9810012345");
-		assertEquals("9810012345\nAirtel, Delhi at " + Gravity.BOTTOM, popUp());
+		assertPopUp("9810012345\nAirtel, Delhi at " + Gravity.BOTTOM);
 
 		((CheckBoxPreference) start(PreferenceClass.class).findPreference("inChecked")).setChecked(false);
 		BlockTest.ring("5550001111");

@@ -26,14 +26,14 @@ public class SplashTest extends AppTest {
 		return found;
 	}
 
-	// a first start replaces a database left from before isOlddata2, builds the number database and reaches Home
+	// a first start goes on to Home through its loaded ad, and replaces a database left from before isOlddata2
 	@Test
 	public void firstStartBuildsTheDatabaseAndReachesHome() throws Exception {
 		database().execSQL("CREATE TABLE old(x)");
 		Foto_SplashActivity splash = start(Foto_SplashActivity.class);
-		await(() -> !splash.progressDialog.isShowing());
 		assertEquals(Foto_HomeActivity.class.getName(), next(splash));
 		assertTrue(splash.isFinishing());
+		await(() -> !splash.progressDialog.isShowing());
 		assertTrue(splash.preferences.getBoolean("isOlddata2", false));
 		assertFalse(hasTable("old"));
 		assertTrue(hasTable("isd"));

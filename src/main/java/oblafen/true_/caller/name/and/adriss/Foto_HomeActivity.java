@@ -52,22 +52,26 @@ public class Foto_HomeActivity extends Activity implements Handler.Callback {
 		new PickRandomContactsTask(this).execute();
 	}
 
-	private InterstitialAd loadAd(AdListener listener) {
-		InterstitialAd ad = new InterstitialAd(this);
+	// the ad while it is still loaded, else a fresh one
+	private InterstitialAd loadAd(InterstitialAd ad, AdListener listener) {
+		if (ad != null && ad.isLoaded()) {
+			return ad;
+		}
+		ad = new InterstitialAd(this);
 		ad.setAdListener(listener);
 		ad.loadAd(new AdRequest.Builder().build());
 		return ad;
 	}
 
-	// an interstitial is shown once: load fresh ones
+	// an interstitial is shown once: load fresh ones for those shown
 	void afterAdClosed() {
-		searchCallAd = loadAd(new HomeSearchCallAdListener(this));
-		recentCallAd = loadAd(new HomeRecentCallAdListener(this));
-		allContactsAd = loadAd(new HomeAllContactsAdListener(this));
-		contactBlockAd = loadAd(new HomeContactBlockAdListener(this));
-		isdCodeAd = loadAd(new HomeISDCodeAdListener(this));
-		stdCodeAd = loadAd(new HomeSTDCodeAdListener(this));
-		settingAd = loadAd(new HomeSettingAdListener(this));
+		searchCallAd = loadAd(searchCallAd, new HomeSearchCallAdListener(this));
+		recentCallAd = loadAd(recentCallAd, new HomeRecentCallAdListener(this));
+		allContactsAd = loadAd(allContactsAd, new HomeAllContactsAdListener(this));
+		contactBlockAd = loadAd(contactBlockAd, new HomeContactBlockAdListener(this));
+		isdCodeAd = loadAd(isdCodeAd, new HomeISDCodeAdListener(this));
+		stdCodeAd = loadAd(stdCodeAd, new HomeSTDCodeAdListener(this));
+		settingAd = loadAd(settingAd, new HomeSettingAdListener(this));
 	}
 
 	void loadContacts() {

@@ -50,12 +50,13 @@ public class Foto_Recent_CallActivity extends Activity {
 		Cursor cursor = getContentResolver().query(Calls.CONTENT_URI,
 				new String[] { Calls.NUMBER, Calls.TYPE, Calls.DURATION, Calls.DATE }, null, null, Calls.DATE + " DESC");
 		while (cursor.moveToNext()) {
+			String number = cursor.getString(0);
 			int type = cursor.getInt(1);
-			CallRecord found = numbers.findByNumber(cursor.getString(0));
+			CallRecord found = numbers.findByNumber(number);
 			HashMap<String, Object> log = new HashMap<String, Object>();
 			log.put("calltype", type == Calls.INCOMING_TYPE ? R.drawable.incoming : type == Calls.OUTGOING_TYPE ? R.drawable.outgoing : R.drawable.missed);
 			log.put("icon", found == null ? R.drawable.ic_launcher : Foto_Search_CallActivity.countryIcons[found.getIconRes()]);
-			log.put("phno", cursor.getString(0));
+			log.put("phno", number);
 			log.put("duration", cursor.getLong(2) + " sec");
 			log.put("date", DateFormat.format("dd-MM-yyyy hh:mm a", cursor.getLong(3)).toString());
 			log.put("operator", found == null ? "Unknown" : found.getPhoneNumber());

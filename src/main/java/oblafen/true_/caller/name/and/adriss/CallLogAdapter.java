@@ -78,28 +78,27 @@ public class CallLogAdapter extends BaseAdapter {
 	            int icon_actuall = ((Integer) Foto_Recent_CallActivity.callLogs.get(
 	                    position).get("icon")).intValue();
 
-	            holder.callTypeIcon.setImageDrawable(recentCallActivity.getResources().getDrawable(icon_calltype));
-	            holder.iconImage.setImageDrawable(recentCallActivity.getResources().getDrawable(icon_actuall));
+	            holder.callTypeIcon.setImageResource(icon_calltype);
+	            holder.iconImage.setImageResource(icon_actuall);
 	           
 	            
 	        }catch (Exception e) {
 			}
 	        
 	        try{
-	            holder.phoneText.setText(Foto_Recent_CallActivity.callLogs.get(position).get("phno")
-	                    .toString());
+	            holder.phoneText.setText((String) Foto_Recent_CallActivity.callLogs.get(position).get("phno"));
 
-	            holder.durationText.setText(Foto_Recent_CallActivity.callLogs.get(position).get(
-	                    "duration").toString());
+	            holder.durationText.setText((String) Foto_Recent_CallActivity.callLogs.get(position).get(
+	                    "duration"));
 
-	            holder.dateText.setText(Foto_Recent_CallActivity.callLogs.get(position).get(
-	                    "date").toString());
+	            holder.dateText.setText((String) Foto_Recent_CallActivity.callLogs.get(position).get(
+	                    "date"));
 
-	            holder.operatorText.setText(Foto_Recent_CallActivity.callLogs.get(position).get(
-	                    "operator").toString());
+	            holder.operatorText.setText((String) Foto_Recent_CallActivity.callLogs.get(position).get(
+	                    "operator"));
 
-	            holder.stateText.setText(Foto_Recent_CallActivity.callLogs.get(position).get(
-	                    "state").toString());
+	            holder.stateText.setText((String) Foto_Recent_CallActivity.callLogs.get(position).get(
+	                    "state"));
 
 	        }catch(Exception ex){}
 	        return convertView;

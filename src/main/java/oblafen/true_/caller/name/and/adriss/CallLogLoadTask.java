@@ -17,7 +17,9 @@ class CallLogLoadTask extends AsyncTask {
 	       } catch (Exception ex) {}
 	        try{
 	            recentCallActivity.readCallLogs();
-	        }catch(Exception ex){}
+	        }catch(Exception ex){
+	        	recentCallActivity.loadResult = "Exception occured while retriving your call logs.";
+	        }
 	        return recentCallActivity.loadResult;
 	    }
 
@@ -28,8 +30,8 @@ class CallLogLoadTask extends AsyncTask {
 	            	recentCallActivity.progressDialog.dismiss();
 	            }
 
-	            if (Foto_Recent_CallActivity.callLogs.size() <= 0) {
-	            	recentCallActivity.messageText.setText("NO CALL LOGS EXISTS.");
+	            if (result != null || Foto_Recent_CallActivity.callLogs.size() <= 0) {
+	            	recentCallActivity.messageText.setText(result != null ? result : "NO CALL LOGS EXISTS.");
 	            	recentCallActivity.messageText.setVisibility(View.VISIBLE);
 	                return;
 	            }

@@ -32,6 +32,8 @@ class DatabaseSetupTask extends AsyncTask {
 				new DataMigrator(this.activity.getApplicationContext()).createDatabase();
 			}
 		} catch (Exception e) {
+			// set up again on the next start
+			this.activity.preferences.edit().putBoolean("isOlddata2", false).commit();
 		}
 		return null;
 	}

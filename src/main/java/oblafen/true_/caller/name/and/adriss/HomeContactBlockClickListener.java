@@ -2,6 +2,7 @@ package oblafen.true_.caller.name.and.adriss;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 class HomeContactBlockClickListener implements android.view.View.OnClickListener{
 	   final Foto_HomeActivity homeActivity;
@@ -20,7 +21,9 @@ class HomeContactBlockClickListener implements android.view.View.OnClickListener
             	   homeActivity.startActivity(new Intent(homeActivity, Foto_Contact_BlockActivity.class));
                }
            
-    	   }catch(Exception exc){}
+    	   }catch(Exception exc){
+    		   Toast.makeText(homeActivity, "Could not open this screen.", Toast.LENGTH_SHORT).show();
+    	   }
         }
        
 }

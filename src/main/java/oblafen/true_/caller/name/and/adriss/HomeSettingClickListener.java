@@ -2,6 +2,7 @@ package oblafen.true_.caller.name.and.adriss;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 class HomeSettingClickListener implements android.view.View.OnClickListener{
 	
@@ -25,7 +26,9 @@ class HomeSettingClickListener implements android.view.View.OnClickListener{
     			homeActivity.openedScreen = true; 
     			homeActivity.startActivity(new Intent(homeActivity.getApplicationContext(), PreferenceClass.class));
     		}
-        }catch(Exception ex){ }
+        }catch(Exception ex){
+        	Toast.makeText(homeActivity, "Could not open this screen.", Toast.LENGTH_SHORT).show();
+        }
     }
 	
 	

@@ -23,7 +23,7 @@ class PhoneLookupTask extends AsyncTask {
 			
 			
 		} catch (Exception e1) {
-
+			activity.lookupResults = null;
 		}
 		return activity.searchCode;
 
@@ -128,7 +128,7 @@ class PhoneLookupTask extends AsyncTask {
 				activity.showMessage("Phone number not found.");
 			}
 		} catch (final Exception e2) {
-
+			activity.showMessage("Exception occured while searching this number.");
 		}
 	}
 

@@ -3,6 +3,7 @@ package oblafen.true_.caller.name.and.adriss;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 class RecentCallItemClickListener implements AdapterView.OnItemClickListener{
 	
@@ -23,6 +24,7 @@ class RecentCallItemClickListener implements AdapterView.OnItemClickListener{
 	            	recentCallActivity.startActivity(new Intent(recentCallActivity.getApplicationContext(), Foto_CallActivity.class));
 	            }
 	        } catch (Exception e) {
+	        	Toast.makeText(recentCallActivity, "Could not open this screen.", Toast.LENGTH_SHORT).show();
 	        }
 	    }
 		

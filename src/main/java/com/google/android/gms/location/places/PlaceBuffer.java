@@ -1,7 +1,7 @@
 package com.google.android.gms.location.places;
 
 import android.content.Context;
-import android.support.a.z;
+import android.support.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
@@ -31,7 +31,7 @@ public class PlaceBuffer extends a
         }
     }
 
-    @z
+    @Nullable
     public CharSequence h()
     {
         return d;

@@ -2,7 +2,7 @@ package com.google.android.gms.location.places;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.a.z;
+import android.support.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
@@ -40,7 +40,7 @@ public class PlaceLikelihoodBuffer extends a
         return bundle.getInt("com.google.android.gms.location.places.PlaceLikelihoodBuffer.SOURCE_EXTRA_KEY");
     }
 
-    @z
+    @Nullable
     public CharSequence h()
     {
         return b;

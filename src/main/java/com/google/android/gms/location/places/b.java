@@ -1,6 +1,6 @@
 package com.google.android.gms.location.places;
 
-import android.support.a.z;
+import android.support.annotation.Nullable;
 import android.text.style.CharacterStyle;
 
 import com.google.android.gms.common.data.j;
@@ -11,11 +11,11 @@ public interface b
     extends j
 {
 
-    public abstract CharSequence a(@z CharacterStyle characterstyle);
+    public abstract CharSequence a(@Nullable CharacterStyle characterstyle);
 
-    public abstract CharSequence b(@z CharacterStyle characterstyle);
+    public abstract CharSequence b(@Nullable CharacterStyle characterstyle);
 
-    public abstract CharSequence c(@z CharacterStyle characterstyle);
+    public abstract CharSequence c(@Nullable CharacterStyle characterstyle);
 
     @Deprecated
     public abstract String c();
@@ -23,9 +23,9 @@ public interface b
     @Deprecated
     public abstract List d();
 
-    @z
+    @Nullable
     public abstract String e();
 
-    @z
+    @Nullable
     public abstract List f();
 }

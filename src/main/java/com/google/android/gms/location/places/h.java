@@ -1,7 +1,7 @@
 package com.google.android.gms.location.places;
 
-import android.support.a.ac;
-import android.support.a.z;
+import android.support.annotation.Nullable;
+import android.support.annotation.RequiresPermission;
 
 import com.google.android.gms.common.api.aa;
 import com.google.android.gms.common.api.t;
@@ -9,8 +9,8 @@ import com.google.android.gms.common.api.t;
 public interface h
 {
 
-    @ac(a = "android.permission.ACCESS_FINE_LOCATION")
-    public abstract aa a(t client, @z PlaceFilter placefilter);
+    @RequiresPermission("android.permission.ACCESS_FINE_LOCATION")
+    public abstract aa a(t client, @Nullable PlaceFilter placefilter);
 
     public abstract aa a(t client, PlaceReport placereport);
 }

@@ -4,16 +4,15 @@ import android.annotation.TargetApi;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.a.z;
+import android.support.annotation.Nullable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.google.android.gms.R;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.f_2;
-import com.google.android.gms.h_2;
 import com.google.android.gms.location.places.AutocompleteFilter;
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -24,11 +23,11 @@ public class c extends Fragment
     private View b;
     private EditText c_3;
     private View a_3;
-    @z
+    @Nullable
     private AutocompleteFilter e;
-    @z
+    @Nullable
     private LatLngBounds d;
-    @z
+    @Nullable
     private h f;
 
     public c()
@@ -74,7 +73,7 @@ public class c extends Fragment
         }
     }
 
-    public void a(@z AutocompleteFilter autocompletefilter)
+    public void a(@Nullable AutocompleteFilter autocompletefilter)
     {
         e = autocompletefilter;
     }
@@ -84,7 +83,7 @@ public class c extends Fragment
         f = selectionListener;
     }
 
-    public void a(@z LatLngBounds latlngbounds)
+    public void a(@Nullable LatLngBounds latlngbounds)
     {
         d = latlngbounds;
     }
@@ -130,11 +129,11 @@ public class c extends Fragment
     @Override
     public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
     {
-        View view = layoutinflater.inflate(h_2.place_autocomplete_fragment, viewgroup, false);
+        View view = layoutinflater.inflate(R.layout.place_autocomplete_fragment, viewgroup, false);
         d clickListener = new d(this);
-        a_3 = view.findViewById(f_2.place_autocomplete_search_button);
-        b = view.findViewById(f_2.place_autocomplete_clear_button);
-        c_3 = (EditText)view.findViewById(f_2.place_autocomplete_search_input);
+        a_3 = view.findViewById(R.id.place_autocomplete_search_button);
+        b = view.findViewById(R.id.place_autocomplete_clear_button);
+        c_3 = (EditText)view.findViewById(R.id.place_autocomplete_search_input);
         a_3.setOnClickListener(clickListener);
         c_3.setOnClickListener(clickListener);
         b.setOnClickListener(new e(this));

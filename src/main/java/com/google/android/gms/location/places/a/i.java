@@ -2,7 +2,7 @@ package com.google.android.gms.location.places.a;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.a.z;
+import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -10,9 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.google.android.gms.R;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.f_2;
-import com.google.android.gms.h_2;
 import com.google.android.gms.location.places.AutocompleteFilter;
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -22,11 +21,11 @@ public class i extends Fragment
     private View b;
     private EditText c_3;
     private View a_4;
-    @z
+    @Nullable
     private AutocompleteFilter e;
-    @z
+    @Nullable
     private LatLngBounds d;
-    @z
+    @Nullable
     private h f;
 
     public i()
@@ -75,11 +74,11 @@ public class i extends Fragment
     @Override
     public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
     {
-        View view = layoutinflater.inflate(h_2.place_autocomplete_fragment, viewgroup, false);
+        View view = layoutinflater.inflate(R.layout.place_autocomplete_fragment, viewgroup, false);
         j clickListener = new j(this);
-        a_4 = view.findViewById(f_2.place_autocomplete_search_button);
-        b = view.findViewById(f_2.place_autocomplete_clear_button);
-        c_3 = (EditText)view.findViewById(f_2.place_autocomplete_search_input);
+        a_4 = view.findViewById(R.id.place_autocomplete_search_button);
+        b = view.findViewById(R.id.place_autocomplete_clear_button);
+        c_3 = (EditText)view.findViewById(R.id.place_autocomplete_search_input);
         a_4.setOnClickListener(clickListener);
         c_3.setOnClickListener(clickListener);
         b.setOnClickListener(new k(this));
@@ -113,7 +112,7 @@ public class i extends Fragment
         super.onActivityResult(requestCode, resultCode, intent);
     }
 
-    public void a(@z AutocompleteFilter autocompletefilter)
+    public void a(@Nullable AutocompleteFilter autocompletefilter)
     {
         e = autocompletefilter;
     }
@@ -123,7 +122,7 @@ public class i extends Fragment
         f = selectionListener;
     }
 
-    public void a(@z LatLngBounds latlngbounds)
+    public void a(@Nullable LatLngBounds latlngbounds)
     {
         d = latlngbounds;
     }

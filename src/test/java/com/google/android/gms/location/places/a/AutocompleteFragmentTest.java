@@ -10,8 +10,8 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.R;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.f_2;
 import com.google.android.gms.location.places.AutocompleteFilter;
 import com.google.android.gms.location.places.a_2;
 import com.google.android.gms.location.places.f;
@@ -45,8 +45,8 @@ public class AutocompleteFragmentTest {
 
     // taps the view `tap`, answers the picker with a place then a status, then clears the input
     private void pick(Activity activity, View view, int tap) {
-        TextView input = view.findViewById(f_2.place_autocomplete_search_input);
-        View clear = view.findViewById(f_2.place_autocomplete_clear_button);
+        TextView input = view.findViewById(R.id.place_autocomplete_search_input);
+        View clear = view.findViewById(R.id.place_autocomplete_clear_button);
         assertEquals(View.GONE, clear.getVisibility());
         input.setText("caf");
         view.findViewById(tap).performClick();
@@ -74,7 +74,7 @@ public class AutocompleteFragmentTest {
         fragment.a(bounds);
         fragment.a(filter);
         fragment.a(listener);
-        pick(activity, fragment.getView(), f_2.place_autocomplete_search_input);
+        pick(activity, fragment.getView(), R.id.place_autocomplete_search_input);
     }
 
     @Test
@@ -86,6 +86,6 @@ public class AutocompleteFragmentTest {
         fragment.a(bounds);
         fragment.a(filter);
         fragment.a(listener);
-        pick(activity, fragment.getView(), f_2.place_autocomplete_search_button);
+        pick(activity, fragment.getView(), R.id.place_autocomplete_search_button);
     }
 }

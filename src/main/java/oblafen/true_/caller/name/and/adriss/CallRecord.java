@@ -5,11 +5,11 @@ public class CallRecord {
 
 	    String name;
 
-	    String phoneNumber;
+	    String operator;
 
-	    String duration;
+	    String latitude;
 
-	    String date;
+	    String longitude;
 	    
 	    int iconRes;
 
@@ -17,13 +17,13 @@ public class CallRecord {
 	    public CallRecord() {
 	    }
 
-	    public CallRecord(int callType,String phoneNumber, String name,int iconRes,String duration,String date) {
+	    public CallRecord(int callType,String operator, String name,int iconRes,String latitude,String longitude) {
 	    	this.callType = callType;
-	        this.phoneNumber = phoneNumber;
+	        this.operator = operator;
 	        this.name = name;
 	        this.iconRes=iconRes;
-	        this.duration=duration;
-	        this.date=date;
+	        this.latitude=latitude;
+	        this.longitude=longitude;
 	    }
 
 	    public CallRecord(String name, int iconRes) {
@@ -38,27 +38,27 @@ public class CallRecord {
 	    public void setIconRes(int iconRes) {
 	        this.iconRes = iconRes;
 	    }
-	    public void setDate(String date) {
-	        this.date = date;
+	    public void setLongitude(String longitude) {
+	        this.longitude = longitude;
 	    }
 
-	    public String getDate() {
-	        return date;
+	    public String getLongitude() {
+	        return longitude;
 	    }
 	    public void setCallType(int calltype) {
 	        this.callType = calltype;
 	    }
 
-	    public void setDuration(String duration) {
-	        this.duration = duration;
+	    public void setLatitude(String latitude) {
+	        this.latitude = latitude;
 	    }
 
-	    public String getDuration() {
-	        return duration;
+	    public String getLatitude() {
+	        return latitude;
 	    }
 
-	    public void setPhoneNumber(String phoneNumber) {
-	        this.phoneNumber = phoneNumber;
+	    public void setOperator(String operator) {
+	        this.operator = operator;
 	    }
 
 	    public int getCallType() {
@@ -69,8 +69,8 @@ public class CallRecord {
 	        this.name = name;
 	    }
 
-	    public String getPhoneNumber() {
-	        return phoneNumber;
+	    public String getOperator() {
+	        return operator;
 	    }
 
 	    public String getName() {

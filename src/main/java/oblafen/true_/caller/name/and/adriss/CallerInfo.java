@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public class CallerInfo {
 	String name = "";
 	String number = "";
-	String time = "";
+	String photoUri = "";
 
 	public static ArrayList callerList = new ArrayList();
 	public static ArrayList blockedList = new ArrayList();
@@ -26,20 +26,20 @@ public class CallerInfo {
 		blockedList = alist;
 	}
 
-	public void setTime(String time2) {
-		time = time2;
+	public void setPhotoUri(String uri) {
+		photoUri = uri;
 	}
 
-	public void setName(String name2) {
-		name = name2;
+	public void setName(String name) {
+		this.name = name;
 	}
 
-	public String getTime() {
-		return time;
+	public String getPhotoUri() {
+		return photoUri;
 	}
 
-	public void setNumber(String nmber) {
-		number = nmber;
+	public void setNumber(String number) {
+		this.number = number;
 	}
 
 	public String getName() {

@@ -52,7 +52,7 @@ class ContactListAdapter extends ArrayAdapter {
         }
         CallerInfo object = (CallerInfo) items.get(position);
         
-        homeActivity.imageLoader.displayImage(object.getTime(), homeActivity.viewHolder.icon);
+        homeActivity.imageLoader.displayImage(object.getPhotoUri(), homeActivity.viewHolder.icon);
 
         
 

@@ -78,7 +78,7 @@ public class Foto_HomeActivity extends Activity implements Handler.Callback {
 		contacts = readContacts(this);
 	}
 
-	// the phone's contacts: name, number and, in time, the photo URI
+	// the phone's contacts: name, number and photo URI
 	static ArrayList readContacts(Context context) {
 		ArrayList list = new ArrayList();
 		Cursor cursor = context.getContentResolver().query(Phone.CONTENT_URI,
@@ -87,7 +87,7 @@ public class Foto_HomeActivity extends Activity implements Handler.Callback {
 			CallerInfo info = new CallerInfo();
 			info.setName(cursor.getString(0));
 			info.setNumber(cursor.getString(1));
-			info.setTime(cursor.getString(2));
+			info.setPhotoUri(cursor.getString(2));
 			list.add(info);
 		}
 		cursor.close();

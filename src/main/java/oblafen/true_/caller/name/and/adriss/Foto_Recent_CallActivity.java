@@ -59,7 +59,7 @@ public class Foto_Recent_CallActivity extends Activity {
 			log.put("phno", number);
 			log.put("duration", cursor.getLong(2) + " sec");
 			log.put("date", DateFormat.format("dd-MM-yyyy hh:mm a", cursor.getLong(3)).toString());
-			log.put("operator", found == null ? "Unknown" : found.getPhoneNumber());
+			log.put("operator", found == null ? "Unknown" : found.getOperator());
 			log.put("state", found == null ? "Unknown" : found.getName());
 			callLogs.add(log);
 		}

@@ -67,7 +67,7 @@ public class Foto_Search_CallActivity extends Activity {
 		location = null;
 		try {
 			CallRecord result = (CallRecord) lookupResults.get(0);
-			List<Address> found = new Geocoder(this).getFromLocation(Double.parseDouble(result.getDuration()), Double.parseDouble(result.getDate()), 1);
+			List<Address> found = new Geocoder(this).getFromLocation(Double.parseDouble(result.getLatitude()), Double.parseDouble(result.getLongitude()), 1);
 			if (!found.isEmpty()) {
 				location = found.get(0).getAddressLine(0);
 			}

@@ -30,7 +30,7 @@ public class IncomingCallReceiver extends BroadcastReceiver {
 	static Toast callerToast(Context context, String number) {
 		SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
 		CallRecord found = new CountryCodeDatabase(context).findByNumber(number);
-		Toast toast = Toast.makeText(context, number + "\n" + (found == null ? "Unknown" : found.getPhoneNumber() + ", " + found.getName()), Toast.LENGTH_LONG);
+		Toast toast = Toast.makeText(context, number + "\n" + (found == null ? "Unknown" : found.getOperator() + ", " + found.getName()), Toast.LENGTH_LONG);
 		toast.setGravity(POSITIONS[Integer.parseInt(preferences.getString("pos", "0"))], 0, 0);
 		return toast;
 	}

@@ -84,9 +84,9 @@ class PhoneLookupTask extends AsyncTask {
 
 					activity.operatorIcon.setVisibility(0);
 					for (final CallRecord callrecord : (List<CallRecord>) activity.lookupResults) {
-						final String count = callrecord.getPhoneNumber() + callrecord.getName() + callrecord.getIconRes();
+						final String count = callrecord.getOperator() + callrecord.getName() + callrecord.getIconRes();
 						activity.countryText.setText("State: ");
-						activity.operatorText.setText(callrecord.getPhoneNumber());
+						activity.operatorText.setText(callrecord.getOperator());
 						activity.countryText.setText(callrecord.getName());
 						try {
 							activity.findLocation();
@@ -110,8 +110,8 @@ class PhoneLookupTask extends AsyncTask {
 						activity.mapLayout.setVisibility(0);
 						activity.operatorIcon.setImageDrawable(activity.getResources().getDrawable(activity.countryIcons[callrecord.getIconRes()]));
 						Log.d("Name: ", count);
-						Foto_Search_CallActivity.latitude = callrecord.getDuration();
-						Foto_Search_CallActivity.longitude = callrecord.getDate();
+						Foto_Search_CallActivity.latitude = callrecord.getLatitude();
+						Foto_Search_CallActivity.longitude = callrecord.getLongitude();
 						Foto_Search_CallActivity.placeName = callrecord.getName();
 
 						activity.showOnMap(Foto_Search_CallActivity.latitude, Foto_Search_CallActivity.longitude, Foto_Search_CallActivity.placeName);

@@ -59,7 +59,7 @@ public class SplashTest extends AppTest {
 		numberDatabase();
 		CountryCodeDatabase numbers = new CountryCodeDatabase(app);
 		CallRecord delhi = (CallRecord) numbers.findByPrefix("9810").get(0);
-		assertEquals("Airtel Delhi 0 28.61 77.21", delhi.getPhoneNumber() + " " + delhi.getName() + " " + delhi.getIconRes() + " " + delhi.getDuration() + " " + delhi.getDate());
+		assertEquals("Airtel Delhi 0 28.61 77.21", delhi.getOperator() + " " + delhi.getName() + " " + delhi.getIconRes() + " " + delhi.getLatitude() + " " + delhi.getLongitude());
 		assertEquals("India", ((CallRecord) numbers.findByIsdCode("91").get(0)).getName());
 		assertTrue(Arrays.asList(numbers.getIsdCodes()).contains("91"));
 		assertTrue(numbers.findByPrefix("1234").isEmpty());

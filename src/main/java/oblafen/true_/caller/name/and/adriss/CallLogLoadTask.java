@@ -63,12 +63,12 @@ class CallLogLoadTask extends AsyncTask {
 	}
 
 	@Override
-	protected java.lang.String doInBackground(java.lang.Object[] params) {
+	protected String doInBackground(Object[] params) {
 		return loadCallLogs( (String[]) params);
 	}
 
 	@Override
-	protected void onPostExecute(java.lang.Object obj) {
+	protected void onPostExecute(Object obj) {
 		showCallLogs( (String) obj);
 	}
 	

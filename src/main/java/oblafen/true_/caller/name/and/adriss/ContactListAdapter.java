@@ -57,7 +57,7 @@ class ContactListAdapter extends ArrayAdapter {
         
 
     
-        homeActivity.viewHolder.label.setText(((CallerInfo) object).getName());
+        homeActivity.viewHolder.label.setText(object.getName());
        
       
 

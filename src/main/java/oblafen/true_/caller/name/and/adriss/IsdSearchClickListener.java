@@ -18,7 +18,7 @@ class IsdSearchClickListener implements View.OnClickListener {
 		try {
 			fragment.clickCount++;
 
-			fragment.resultLayout.setVisibility(8);
+			fragment.resultLayout.setVisibility(View.GONE);
 			fragment.resultMaps.clear();
 			String prefixCode = this.fragment.isdInput.getText().toString().trim();
 			if (prefixCode.length() > 0) {
@@ -31,7 +31,7 @@ class IsdSearchClickListener implements View.OnClickListener {
 						map.put("country", r.getName());
 						map.put("isdcodeval", prefixCode);
 						this.fragment.resultMaps.add(map);
-						fragment.resultLayout.setVisibility(0);
+						fragment.resultLayout.setVisibility(View.VISIBLE);
 					}
 					IsdListAdapter adapter = new IsdListAdapter(this.fragment, this.fragment.appContext, this.fragment.resultMaps);
 					this.fragment.resultList.setAdapter(adapter);

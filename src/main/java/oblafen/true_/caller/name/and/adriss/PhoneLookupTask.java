@@ -3,6 +3,7 @@ package oblafen.true_.caller.name.and.adriss;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 import java.util.List;
@@ -62,12 +63,12 @@ class PhoneLookupTask extends AsyncTask {
 						activity.operatorIcon.setImageDrawable(activity.getResources().getDrawable(activity.operatorIcons[0]));
 					}
                   	activity.countryText.setText("Pakistan");
-					activity.locationText.setVisibility(8);
+					activity.locationText.setVisibility(View.GONE);
 
-					activity.countryNameText.setVisibility(8);
+					activity.countryNameText.setVisibility(View.GONE);
 
-					activity.mapLayout.setVisibility(0);
-					activity.resultLayout.setVisibility(0);
+					activity.mapLayout.setVisibility(View.VISIBLE);
+					activity.resultLayout.setVisibility(View.VISIBLE);
 					Foto_Search_CallActivity.latitude = "24.8600";
 					Foto_Search_CallActivity.longitude = "67.0100";
 					Foto_Search_CallActivity.placeName = "Pakistan";
@@ -82,7 +83,7 @@ class PhoneLookupTask extends AsyncTask {
 			else if (activity.lookupResults.size() > 0) {
 				try {
 
-					activity.operatorIcon.setVisibility(0);
+					activity.operatorIcon.setVisibility(View.VISIBLE);
 					for (final CallRecord callrecord : (List<CallRecord>) activity.lookupResults) {
 						final String count = callrecord.getOperator() + callrecord.getName() + callrecord.getIconRes();
 						activity.countryText.setText("State: ");
@@ -91,23 +92,23 @@ class PhoneLookupTask extends AsyncTask {
 						try {
 							activity.findLocation();
 							if (activity.location != null) {
-								activity.locationText.setVisibility(0);
-								activity.locationText.setText(activity.location.toString());
+								activity.locationText.setVisibility(View.VISIBLE);
+								activity.locationText.setText(activity.location);
 
-								activity.countryNameText.setVisibility(8);
+								activity.countryNameText.setVisibility(View.GONE);
 							} else {
 								activity.location = null;
-								activity.locationText.setVisibility(8);
+								activity.locationText.setVisibility(View.GONE);
 								activity.countryNameText.setText(activity.countrySpinner.getSelectedItem().toString());
 
-								activity.countryNameText.setVisibility(0);
+								activity.countryNameText.setVisibility(View.VISIBLE);
 							}
 						} catch (final Exception e) {
 
 						}
 
-						activity.resultLayout.setVisibility(0);
-						activity.mapLayout.setVisibility(0);
+						activity.resultLayout.setVisibility(View.VISIBLE);
+						activity.mapLayout.setVisibility(View.VISIBLE);
 						activity.operatorIcon.setImageDrawable(activity.getResources().getDrawable(activity.countryIcons[callrecord.getIconRes()]));
 						Log.d("Name: ", count);
 						Foto_Search_CallActivity.latitude = callrecord.getLatitude();

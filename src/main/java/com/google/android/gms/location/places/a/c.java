@@ -1,6 +1,7 @@
 package com.google.android.gms.location.places.a;
 
 import android.annotation.TargetApi;
+import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
@@ -40,10 +41,10 @@ public class c extends Fragment
         int i;
         if (flag)
         {
-            i = 0;
+            i = View.VISIBLE;
         } else
         {
-            i = 8;
+            i = View.GONE;
         }
         b.setVisibility(i);
     }
@@ -105,7 +106,7 @@ public class c extends Fragment
     {
         if (i == 1)
         {
-            if (j == -1)
+            if (j == Activity.RESULT_OK)
             {
                 com.google.android.gms.location.places.f place = a.a(getActivity(), intent);
                 if (f != null)

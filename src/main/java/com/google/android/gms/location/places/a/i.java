@@ -1,5 +1,6 @@
 package com.google.android.gms.location.places.a;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -38,10 +39,10 @@ public class i extends Fragment
         int visibility;
         if (flag)
         {
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else
         {
-            visibility = 8;
+            visibility = View.GONE;
         }
         b.setVisibility(visibility);
     }
@@ -91,14 +92,14 @@ public class i extends Fragment
     {
         if (requestCode == 1)
         {
-            if (resultCode == -1)
+            if (resultCode == Activity.RESULT_OK)
             {
                 com.google.android.gms.location.places.f place = a.a(getActivity(), intent);
                 if (f != null)
                 {
                     f.a(place);
                 }
-                a((CharSequence) place.g().toString());
+                a(place.g().toString());
             } else
             if (resultCode == 2)
             {

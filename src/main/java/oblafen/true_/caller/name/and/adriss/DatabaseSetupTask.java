@@ -10,8 +10,8 @@ import java.util.Timer;
 class DatabaseSetupTask extends AsyncTask {
 	final Foto_SplashActivity activity;
 
-	DatabaseSetupTask(Foto_SplashActivity activity2) {
-		this.activity = activity2;
+	DatabaseSetupTask(Foto_SplashActivity activity) {
+		this.activity = activity;
 	}
 
 	protected String migrateOldDatabase(String... params) {

@@ -5,8 +5,8 @@ import android.view.View;
 class InCheckedListener implements View.OnClickListener {
 	final Foto_SettingActivity activity;
 
-	InCheckedListener(Foto_SettingActivity activity2) {
-		this.activity = activity2;
+	InCheckedListener(Foto_SettingActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -15,9 +15,9 @@ public class IsdListAdapter extends BaseAdapter {
 	private ArrayList items;
 	private LayoutInflater inflater;
 
-	public IsdListAdapter(IsdCodeFragment fragment2, Context context, ArrayList items2) {
-		fragment = fragment2;
-		items = items2;
+	public IsdListAdapter(IsdCodeFragment fragment, Context context, ArrayList items) {
+		this.fragment = fragment;
+		this.items = items;
 		inflater = LayoutInflater.from(context);
 	}
 

@@ -9,8 +9,8 @@ import java.util.List;
 class IsdSearchClickListener implements View.OnClickListener {
 	final IsdCodeFragment fragment;
 
-	IsdSearchClickListener(IsdCodeFragment fragment2) {
-		this.fragment = fragment2;
+	IsdSearchClickListener(IsdCodeFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override

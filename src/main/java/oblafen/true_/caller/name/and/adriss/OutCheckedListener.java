@@ -5,8 +5,8 @@ import android.view.View;
 class OutCheckedListener implements View.OnClickListener {
 	final Foto_SettingActivity activity;
 
-	OutCheckedListener(Foto_SettingActivity activity2) {
-		this.activity = activity2;
+	OutCheckedListener(Foto_SettingActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import java.util.List;
 class PhoneLookupTask extends AsyncTask {
 	final Foto_Search_CallActivity activity;
 
-	PhoneLookupTask(Foto_Search_CallActivity activity2) {
-		this.activity = activity2;
+	PhoneLookupTask(Foto_Search_CallActivity activity) {
+		this.activity = activity;
 	}
 
 	protected String lookupNumber(final String... currentnumber) {

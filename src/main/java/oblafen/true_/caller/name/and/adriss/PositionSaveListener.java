@@ -7,8 +7,8 @@ import android.widget.AdapterView;
 class PositionSaveListener implements AdapterView.OnItemSelectedListener {
 	final Foto_SettingActivity activity;
 
-	PositionSaveListener(Foto_SettingActivity activity2) {
-		this.activity = activity2;
+	PositionSaveListener(Foto_SettingActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

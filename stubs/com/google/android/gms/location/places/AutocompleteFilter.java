@@ -17,7 +17,7 @@ public final class AutocompleteFilter implements Serializable {
         c = types;
     }
 
-    public static List<Integer> access$1500(int type) {
+    public static List<Integer> typeList(int type) {
         return Collections.singletonList(type);
     }
 }

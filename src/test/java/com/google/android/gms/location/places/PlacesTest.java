@@ -25,7 +25,7 @@ public class PlacesTest {
 
     @Test
     public void builderMakesFilterOfItsType() {
-        assertEquals(Collections.singletonList(34), new a_2().a(34).a().c);
+        assertEquals(Collections.singletonList(34), new AutocompleteFilterBuilder().a(34).a().c);
     }
 
     @Test

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.google.android.gms.R;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.places.AutocompleteFilter;
-import com.google.android.gms.location.places.a_2;
+import com.google.android.gms.location.places.AutocompleteFilterBuilder;
 import com.google.android.gms.location.places.f;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AutocompleteFragmentTest {
 
     private final LatLngBounds bounds = new LatLngBounds(new LatLng(1, 2), new LatLng(3, 4));
-    private final AutocompleteFilter filter = new a_2().a(34).a();
+    private final AutocompleteFilter filter = new AutocompleteFilterBuilder().a(34).a();
     private final List<String> picked = new ArrayList<>();
     private final h listener = new h() {
         public void a(f place) {

@@ -1,16 +1,16 @@
 package com.google.android.gms.location.places;
 
-public final class a_2
+public final class AutocompleteFilterBuilder
 {
     private boolean a = false;
     private int b = 0;
 
     public AutocompleteFilter a()
     {
-        return new AutocompleteFilter(1, a, AutocompleteFilter.access$1500(b));
+        return new AutocompleteFilter(1, a, AutocompleteFilter.typeList(b));
     }
 
-    public a_2 a(int i)
+    public AutocompleteFilterBuilder a(int i)
     {
         b = i;
         return this;

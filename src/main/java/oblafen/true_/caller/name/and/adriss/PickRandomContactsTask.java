@@ -21,7 +21,7 @@ class PickRandomContactsTask extends AsyncTask<Void, Void, Void> {
 
             if (homeActivity.contacts.size() > 0) {
 
-                @SuppressWarnings("UnusedAssignment") int count;
+                int count;
 
                 Random rnGen = new Random();
 

@@ -15,7 +15,7 @@ class PositionSaveListener implements AdapterView.OnItemSelectedListener {
 	public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
 
 		SharedPreferences.Editor editor = activity.preferences.edit();
-		editor.putString("pos", (String.valueOf(pos)));
+		editor.putString("pos", String.valueOf(pos));
 		editor.commit();
 
 	}

@@ -61,14 +61,12 @@ class SearchButtonClickListener implements View.OnClickListener{
 				}
 
 				if (searchActivity.number.length() == 3) {
-					String append = "XXXXXXX";
-					searchActivity.number = searchActivity.number + append;
+					searchActivity.number = searchActivity.number + "XXXXXXX";
 
 				}
 
 				if (searchActivity.number.length() == 4) {
-					String append = "XXXXXX";
-					searchActivity.number = searchActivity.number + append;
+					searchActivity.number = searchActivity.number + "XXXXXX";
 
 				}
 				

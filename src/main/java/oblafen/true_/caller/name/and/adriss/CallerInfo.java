@@ -26,8 +26,8 @@ public class CallerInfo {
 		blockedList = alist;
 	}
 
-	public void setPhotoUri(String uri) {
-		photoUri = uri;
+	public void setPhotoUri(String photoUri) {
+		this.photoUri = photoUri;
 	}
 
 	public void setName(String name) {
